@@ -1,0 +1,32 @@
+package net.mcreator.shinobiuprising.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shinobiuprising.ShinobiuprisingMod;
+import net.mcreator.shinobiuprising.ShinobiuprisingModVariables;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+
+/**
+ * Shown only to Hyuga members whose experience level is below 15. A non-player counts as level 0.
+ */
+public class ByakuganLockedOneDisplayOverlayIngameProcedure {
+
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShinobiuprisingMod.LOGGER.warn("Failed to load dependency entity for procedure ByakuganLockedOneDisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// A missing capability falls back to default variables, whose Clan is compared exactly and
+		// case-sensitively.
+		return (entity instanceof PlayerEntity ? ((PlayerEntity) entity).field_71068_ca : 0) < 15
+				&& ((entity
+						.getCapability(
+								ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY,
+								null)
+						.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan).equals("Hyuga");
+	}
+
+}

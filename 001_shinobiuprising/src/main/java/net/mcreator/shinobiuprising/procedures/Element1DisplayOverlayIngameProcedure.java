@@ -1,0 +1,26 @@
+package net.mcreator.shinobiuprising.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shinobiuprising.ShinobiuprisingMod;
+import net.mcreator.shinobiuprising.ShinobiuprisingModVariables;
+import net.minecraft.entity.Entity;
+
+public class Element1DisplayOverlayIngameProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A null value and a missing key both return false, but only a missing key logs a warning;
+		// a key mapped to null stays silent.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShinobiuprisingMod.LOGGER.warn("Failed to load dependency entity for procedure Element1DisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// When the entity lacks the capability, a fresh PlayerVariables stands in, so the check
+		// reads its default Element1 rather than throwing.
+		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Element1.equals("FireTrue"))
+			return true;
+		return false;
+	}
+}

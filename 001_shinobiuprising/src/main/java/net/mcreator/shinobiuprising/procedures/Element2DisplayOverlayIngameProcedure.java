@@ -1,0 +1,26 @@
+package net.mcreator.shinobiuprising.procedures;
+
+import java.util.Map;
+
+import net.mcreator.shinobiuprising.ShinobiuprisingMod;
+import net.mcreator.shinobiuprising.ShinobiuprisingModVariables;
+import net.minecraft.entity.Entity;
+
+public class Element2DisplayOverlayIngameProcedure {
+	public static boolean executeProcedure(Map<String, Object> dependencies) {
+		// A null value and a missing key both return false, but only a missing key logs a warning;
+		// a key mapped to null stays silent.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ShinobiuprisingMod.LOGGER.warn("Failed to load dependency entity for procedure Element2DisplayOverlayIngame!");
+			return false;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Without the capability a fresh PlayerVariables is used; the match is exact and
+		// case-sensitive against "WindTrue".
+		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Element2.equals("WindTrue"))
+			return true;
+		return false;
+	}
+}
