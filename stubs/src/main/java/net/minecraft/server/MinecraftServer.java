@@ -1,0 +1,38 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): only what the mod calls.
+package net.minecraft.server;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The server: one world, its players, and the tick loop. */
+public class MinecraftServer {
+	private final ServerWorld world = new ServerWorld(this);
+	private int tickCount;
+
+	public ServerWorld func_241755_D_() {
+		return world;
+	}
+
+	public List<ServerPlayerEntity> getPlayers() {
+		List<ServerPlayerEntity> players = new ArrayList<>();
+		world.func_217369_A().forEach(p -> players.add((ServerPlayerEntity) p));
+		return players;
+	}
+
+	public int func_71259_af() {
+		return tickCount;
+	}
+
+	/** One server tick: the tick event's start, the world, the tick event's end. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START));
+		world.tick();
+		tickCount++;
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+	}
+}
