@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): only what the mod calls.
 package net.minecraft.entity;
 
+import net.minecraft.entity.passive.OcelotEntity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -10,6 +11,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 	}
 
 	public static final EntityType<?> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6F, 1.8F).setRegistryName("minecraft:player");
+	public static final EntityType<OcelotEntity> field_200781_U = new EntityType<>(OcelotEntity::new, EntityClassification.CREATURE, 0.6F, 0.7F);
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;

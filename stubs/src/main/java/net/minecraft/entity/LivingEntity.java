@@ -22,6 +22,7 @@ public abstract class LivingEntity extends Entity {
 	protected int field_184628_bn;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	protected float health = 20.0F;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -112,6 +113,16 @@ public abstract class LivingEntity extends Entity {
 	public void func_184602_cy() {
 		field_184627_bm = ItemStack.field_190927_a;
 		field_184628_bn = 0;
+	}
+
+	/** The host's hurt: takes amount of health; with none left the entity dies. */
+	public boolean hurt(float amount) {
+		if (!func_70089_S())
+			return false;
+		health -= amount;
+		if (health <= 0)
+			func_70106_y();
+		return true;
 	}
 
 	/** Shows the hand's item breaking; nothing is drawn here. */

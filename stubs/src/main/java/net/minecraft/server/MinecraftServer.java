@@ -4,14 +4,19 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The server: one world, its players, and the tick loop. */
+/** The server: one world, its players, its commands, and the tick loop. */
 public class MinecraftServer {
 	private final ServerWorld world = new ServerWorld(this);
+	private final Commands commands = new Commands();
 	private int tickCount;
 
 	public ServerWorld func_241755_D_() {
@@ -22,6 +27,11 @@ public class MinecraftServer {
 		List<ServerPlayerEntity> players = new ArrayList<>();
 		world.func_217369_A().forEach(p -> players.add((ServerPlayerEntity) p));
 		return players;
+	}
+
+	/** The host: the player types a command line ("/name"); an unknown command is refused. */
+	public int runCommand(ServerPlayerEntity player, String line) throws CommandSyntaxException {
+		return commands.getDispatcher().execute(line.startsWith("/") ? line.substring(1) : line, new CommandSource(player));
 	}
 
 	public int func_71259_af() {

@@ -4,14 +4,18 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.Hand;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -86,6 +90,14 @@ public abstract class PlayerEntity extends LivingEntity {
 		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_() + func_70047_e() - 0.3, func_226281_cx_(), stack);
 		field_70170_p.func_217376_c(item);
 		return item;
+	}
+
+	/** The host's left-click on target: it is hurt by the held item, which is then told of the hit. */
+	public void attack(Entity target) {
+		ItemStack stack = func_184586_b(Hand.MAIN_HAND);
+		Item item = stack.func_77973_b();
+		if (target instanceof LivingEntity && ((LivingEntity) target).hurt(1.0F + (item instanceof SwordItem ? ((SwordItem) item).func_200894_d() : 0)))
+			item.func_77644_a(stack, (LivingEntity) target, this);
 	}
 
 	@Override

@@ -1,0 +1,44 @@
+package net.mcreator.shinobiuprising.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
+import net.mcreator.shinobiuprising.itemgroup.BloodlinesItemGroup;
+import net.mcreator.shinobiuprising.procedures.ByakuganGiverRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinobiuprisingModElements.ModElement.Tag
+public class ByakuganGiverItem extends ShinobiuprisingModElements.ModElement {
+	@ObjectHolder("shinobiuprising:byakugan_giver")
+	public static final Item block = null;
+	public ByakuganGiverItem(ShinobiuprisingModElements instance) {
+		super(instance, 415);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BloodlinesItemGroup.tab));
+			setRegistryName("byakugan_giver");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			ByakuganGiverRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,44 @@
+package net.mcreator.shinobiuprising.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
+import net.mcreator.shinobiuprising.itemgroup.ElementsItemGroup;
+import net.mcreator.shinobiuprising.procedures.WaterElementRightClickedInAirProcedure;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.Hand;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ShinobiuprisingModElements.ModElement.Tag
+public class WaterElementItem extends ShinobiuprisingModElements.ModElement {
+	@ObjectHolder("shinobiuprising:water_element")
+	public static final Item block = null;
+	public WaterElementItem(ShinobiuprisingModElements instance) {
+		super(instance, 406);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ElementsItemGroup.tab));
+			setRegistryName("water_element");
+		}
+
+		@Override
+		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+			ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			WaterElementRightClickedInAirProcedure.executeProcedure($_dependencies);
+			return ar;
+		}
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): only what the mod calls.
+package com.mojang.brigadier.context;
+
+public class CommandContext<S> {
+	private final S source;
+
+	public CommandContext(S source) {
+		this.source = source;
+	}
+
+	public S getSource() {
+		return source;
+	}
+}
