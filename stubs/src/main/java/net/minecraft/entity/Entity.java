@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Map;
 
+import net.minecraft.network.IPacket;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
@@ -111,6 +112,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public boolean func_70089_S() {
 		return !field_70128_L;
+	}
+
+	/** The packet that spawns the entity on clients; the game's own entities here are not sent. */
+	public IPacket<?> func_213297_N() {
+		return null;
 	}
 
 	/** One game tick. */

@@ -7,6 +7,7 @@ public class Effects {
 	public static final Effect field_76420_g = vanilla("strength", EffectType.BENEFICIAL, 9643043);
 	public static final Effect field_76430_j = vanilla("jump_boost", EffectType.BENEFICIAL, 2293580);
 	public static final Effect field_76428_l = vanilla("regeneration", EffectType.BENEFICIAL, 13458603);
+	public static final Effect field_76440_q = vanilla("blindness", EffectType.HARMFUL, 2039587);
 
 	private static Effect vanilla(String name, EffectType type, int color) {
 		return new Effect(type, color).setRegistryName("minecraft:" + name);

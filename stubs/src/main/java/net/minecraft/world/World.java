@@ -8,6 +8,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 
 public abstract class World implements IWorld {
@@ -53,6 +54,18 @@ public abstract class World implements IWorld {
 
 	public List<Entity> getEntities() {
 		return entities;
+	}
+
+	/** The entities of the class whose position lies in the box. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> clazz, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity e : entities)
+			if (clazz.isInstance(e) && e.func_226277_ct_() >= box.field_72340_a && e.func_226277_ct_() <= box.field_72336_d && e.func_226278_cu_() >= box.field_72338_b
+					&& e.func_226278_cu_() <= box.field_72337_e && e.func_226281_cx_() >= box.field_72339_c && e.func_226281_cx_() <= box.field_72334_f)
+				found.add((T) e);
+		return found;
 	}
 
 	public GameRules func_82736_K() {

@@ -64,7 +64,7 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
    static {
       // Tracking range 64 with update interval 1 and velocity updates keeps clients in sync each
       // tick; the client factory lets spawn packets build the entity.
-      arrow = (EntityType)EntityType.Builder.func_220322_a(EEEEItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EEEEItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_eeee").setRegistryName("projectile_eeee");
+      arrow = (EntityType)EntityType.Builder.<EEEEItem.ArrowCustomEntity>func_220322_a(EEEEItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EEEEItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_eeee").setRegistryName("projectile_eeee");
    }
 
    public static class ItemRanged extends Item {

@@ -9,6 +9,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -23,6 +24,8 @@ import net.minecraft.world.World;
 public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	/** The container of the screen the player has open; null for none. */
+	public Container field_71070_bA;
 	public int field_71068_ca;
 	private final FoodStats foodStats = new FoodStats();
 	private final CooldownTracker cooldownTracker = new CooldownTracker();
@@ -104,5 +107,11 @@ public abstract class PlayerEntity extends LivingEntity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		cooldownTracker.func_185144_a();
+		// Forge: each worn armour piece ticks.
+		for (int i = 0; i < field_71071_by.field_70460_b.size(); i++) {
+			ItemStack armor = field_71071_by.field_70460_b.get(i);
+			if (!armor.func_190926_b())
+				armor.func_77973_b().onArmorTick(armor, field_70170_p, this);
+		}
 	}
 }

@@ -12,6 +12,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	/** The client this player plays on, if any: what the server sends this player goes there. */
 	public Minecraft connection;
+	public int field_71139_cq;
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world, String name) {
 		super(world, name);

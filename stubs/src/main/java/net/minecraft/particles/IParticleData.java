@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.16.5 / Forge (not the real game): only what the mod calls.
+package net.minecraft.particles;
+
+/** A kind of particle. */
+public interface IParticleData {
+}
