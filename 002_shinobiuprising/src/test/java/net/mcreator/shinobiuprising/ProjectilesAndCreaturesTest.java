@@ -45,11 +45,11 @@ public class ProjectilesAndCreaturesTest {
 		return found.get(0);
 	}
 
-	/** Draws the client's copy of the entity of the type; returns the boxes drawn with the texture. */
+	/** Draws the client's copy of the entity of the type; returns how many boxes have the texture. */
 	private static int draw(LaunchTesting game, EntityType<?> type, String texture) {
 		DrawnBuffer buffer = new DrawnBuffer();
 		game.client.func_175598_ae().draw(only(game.client.field_71441_e, type), buffer);
-		return texture == null ? 0 : buffer.cubes(new ResourceLocation("shinobiuprising:textures/" + texture));
+		return buffer.cubes(new ResourceLocation("shinobiuprising:textures/" + texture));
 	}
 
 	/** Draws back and lets go of the item; returns its projectile, checked to fly on. */
@@ -76,7 +76,7 @@ public class ProjectilesAndCreaturesTest {
 		List<Item> drawn = game.client.func_175599_af().drawn;
 		for (int i = 0; i < items.length; i++) {
 			fire(game, items[i], types[i]);
-			draw(game, types[i], null);
+			game.client.func_175598_ae().draw(only(game.client.field_71441_e, types[i]), new DrawnBuffer());
 			assertSame(items[i], drawn.get(drawn.size() - 1));
 		}
 	}

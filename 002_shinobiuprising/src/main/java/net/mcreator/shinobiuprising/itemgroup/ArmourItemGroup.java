@@ -1,7 +1,7 @@
 package net.mcreator.shinobiuprising.itemgroup;
 
 import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
-import net.mcreator.shinobiuprising.item.ElementIconItem;
+import net.mcreator.shinobiuprising.item.ChakraOrbsItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class ArmourItemGroup extends ShinobiuprisingModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ElementIconItem.block);
+				return new ItemStack(ChakraOrbsItem.body);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -1,7 +1,7 @@
 package net.mcreator.shinobiuprising.itemgroup;
 
 import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
-import net.mcreator.shinobiuprising.item.BloodlineIconItem;
+import net.mcreator.shinobiuprising.item.ByakuganItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
@@ -21,7 +21,7 @@ public class DojutsuItemGroup extends ShinobiuprisingModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BloodlineIconItem.block);
+				return new ItemStack(ByakuganItem.helmet);
 			}
 
 			@OnlyIn(Dist.CLIENT)
