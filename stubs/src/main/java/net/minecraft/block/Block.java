@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.16.5 / Forge (not the real game): only what the mod calls.
 package net.minecraft.block;
 
-import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.util.IItemProvider;
 import net.minecraftforge.registries.ForgeRegistryEntry;
@@ -12,15 +11,11 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 	/** A block with its item form, both under one registry name. */
 	public Block(String name) {
 		setRegistryName(name);
-		this.item = new BlockItem(this, new Item.Properties()).setRegistryName(name);
+		this.item = new Item(new Item.Properties()).setRegistryName(name);
 	}
 
 	@Override
 	public Item func_199767_j() {
 		return item;
-	}
-
-	public BlockState func_176223_P() {
-		return new BlockState(this);
 	}
 }

@@ -25,10 +25,6 @@ public abstract class ItemGroup {
 		GROUPS.add(this);
 	}
 
-	public String func_200300_c() {
-		return label;
-	}
-
 	/** The tab's icon. */
 	public abstract ItemStack func_78016_d();
 

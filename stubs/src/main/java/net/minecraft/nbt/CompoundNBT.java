@@ -45,10 +45,6 @@ public class CompoundNBT implements INBT {
 		return v instanceof CompoundNBT ? (CompoundNBT) v : new CompoundNBT();
 	}
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();

@@ -4,7 +4,7 @@ package net.minecraft.world;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.function.Function;
+import java.util.function.Supplier;
 
 /** The game rules: kinds registered once for the game, values held by each world. */
 public class GameRules {
@@ -41,19 +41,9 @@ public class GameRules {
 
 	public static final class RuleKey<T extends RuleValue<T>> {
 		private final String name;
-		private final Category category;
 
 		public RuleKey(String name, Category category) {
 			this.name = name;
-			this.category = category;
-		}
-
-		public String func_223576_a() {
-			return name;
-		}
-
-		public Category func_234911_b_() {
-			return category;
 		}
 
 		@Override
@@ -73,43 +63,33 @@ public class GameRules {
 	}
 
 	public static class RuleType<T extends RuleValue<T>> {
-		private final Function<RuleType<T>, T> factory;
+		private final Supplier<T> factory;
 
-		RuleType(Function<RuleType<T>, T> factory) {
+		RuleType(Supplier<T> factory) {
 			this.factory = factory;
 		}
 
 		public T createValue() {
-			return factory.apply(this);
+			return factory.get();
 		}
 	}
 
 	public abstract static class RuleValue<T extends RuleValue<T>> {
-		protected final RuleType<T> field_223182_a;
-
-		public RuleValue(RuleType<T> type) {
-			this.field_223182_a = type;
-		}
 	}
 
 	public static class BooleanValue extends RuleValue<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
-		public BooleanValue(RuleType<BooleanValue> type, boolean defaultValue) {
-			super(type);
+		public BooleanValue(boolean defaultValue) {
 			this.value = defaultValue;
 		}
 
 		private static RuleType<BooleanValue> func_223568_b(boolean defaultValue) {
-			return new RuleType<>(type -> new BooleanValue(type, defaultValue));
+			return new RuleType<>(() -> new BooleanValue(defaultValue));
 		}
 
 		public boolean func_223572_a() {
 			return value;
-		}
-
-		public void func_223570_a(boolean value) {
-			this.value = value;
 		}
 
 		@Override

@@ -40,8 +40,4 @@ public class MatrixStack {
 	public Matrix4f getLast() {
 		return stack.getLast();
 	}
-
-	public boolean func_227867_d_() {
-		return stack.size() == 1;
-	}
 }

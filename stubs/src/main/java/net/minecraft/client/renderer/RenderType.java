@@ -16,10 +16,6 @@ public class RenderType {
 		return new RenderType(texture);
 	}
 
-	public static RenderType func_228644_e_(ResourceLocation texture) {
-		return new RenderType(texture);
-	}
-
 	public ResourceLocation getTexture() {
 		return texture;
 	}

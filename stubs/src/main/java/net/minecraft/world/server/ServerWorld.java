@@ -36,10 +36,6 @@ public class ServerWorld extends World {
 		this.server = server;
 	}
 
-	public MinecraftServer func_73046_m() {
-		return server;
-	}
-
 	/** Adds the entity; the clients of the players here get its spawn packet, if it has one. */
 	@Override
 	@SuppressWarnings({"unchecked", "rawtypes"})
