@@ -25,7 +25,6 @@ public abstract class Entity implements ICapabilityProvider {
 	public float field_70127_C;
 	public int field_70173_aa;
 	private boolean onGround;
-	private boolean crouching;
 	public boolean field_70128_L;
 	private final Map<?, ICapabilityProvider> capabilities;
 
@@ -78,11 +77,7 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	public boolean func_225608_bj_() {
-		return crouching;
-	}
-
-	public void setCrouching(boolean crouching) {
-		this.crouching = crouching;
+		return false;
 	}
 
 	public float func_70047_e() {

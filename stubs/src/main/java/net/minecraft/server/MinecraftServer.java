@@ -23,12 +23,6 @@ public class MinecraftServer {
 		return world;
 	}
 
-	public List<ServerPlayerEntity> getPlayers() {
-		List<ServerPlayerEntity> players = new ArrayList<>();
-		world.func_217369_A().forEach(p -> players.add((ServerPlayerEntity) p));
-		return players;
-	}
-
 	/** The host: the player types a command line ("/name"); an unknown command is refused. */
 	public int runCommand(ServerPlayerEntity player, String line) throws CommandSyntaxException {
 		return commands.getDispatcher().execute(line.startsWith("/") ? line.substring(1) : line, new CommandSource(player));

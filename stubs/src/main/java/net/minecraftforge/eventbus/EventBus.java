@@ -85,7 +85,7 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : listeners) {
 			if (listener.type != null) {
 				if (listener.type.isInstance(event)
@@ -101,6 +101,5 @@ public class EventBus implements IEventBus {
 					throw e;
 			}
 		}
-		return event.isCanceled();
 	}
 }

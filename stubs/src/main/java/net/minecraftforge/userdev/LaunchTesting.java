@@ -78,7 +78,7 @@ public class LaunchTesting {
 		client.field_71439_g = clientPlayer;
 		client.serverPlayer = player;
 		player.connection = client;
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
 	/** Loads the mods (once per process) and starts a new world with one player. */
@@ -99,11 +99,7 @@ public class LaunchTesting {
 			server.tick();
 	}
 
-	public static List<Class<?>> getModClasses() {
-		return Collections.unmodifiableList(modClasses);
-	}
-
-	public static synchronized void loadMods() {
+	private static synchronized void loadMods() {
 		if (!modIds.isEmpty())
 			return;
 		Bootstrap.func_151354_b();

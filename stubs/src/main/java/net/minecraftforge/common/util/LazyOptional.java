@@ -2,7 +2,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.function.Consumer;
-import java.util.function.Supplier;
 
 /** A value made on first use, or none. */
 public class LazyOptional<T> {
@@ -49,12 +48,5 @@ public class LazyOptional<T> {
 	public T orElse(T other) {
 		T val = getValue();
 		return val != null ? val : other;
-	}
-
-	public <X extends Throwable> T orElseThrow(Supplier<? extends X> exceptionSupplier) throws X {
-		T val = getValue();
-		if (val == null)
-			throw exceptionSupplier.get();
-		return val;
 	}
 }
