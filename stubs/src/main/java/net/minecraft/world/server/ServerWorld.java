@@ -28,12 +28,10 @@ public class ServerWorld extends World {
 		}
 	}
 
-	private final MinecraftServer server;
 	public final List<SentParticles> particles = new ArrayList<>();
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
-		this.server = server;
 	}
 
 	/** Adds the entity; the clients of the players here get its spawn packet, if it has one. */
