@@ -72,10 +72,10 @@ public class ActivateSharinganOnKeyPressedProcedure {
 		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("Uchiha")) {
 			// The test is whether the helmet is anywhere in the inventory, not only worn. If it
-			// sits in another slot, this branch still runs and overwrites armor slot 3 with the
-			// saved Head. That leaves the stray helmet where it is.
+			// sits in another slot, this branch still runs but writes nothing: the saved Head
+			// goes back to armor slot 3 only in place of the worn helmet.
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganOneTomoeItem.helmet))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganOneTomoeItem.helmet) {
 					// Armor index 3 is the head slot in the player's armor list, matching
 					// EquipmentSlotType.HEAD used for other living entities.
 					if (entity instanceof PlayerEntity) {
@@ -140,7 +140,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("SharinganTwoTomoe")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganTwoTomoeItem.helmet))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganTwoTomoeItem.helmet) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
 								(((ShinobiuprisingModVariables.PlayerVariables) entity
@@ -193,7 +193,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("SharinganThreeTomoe")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganThreeTomoeItem.helmet))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganThreeTomoeItem.helmet) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
 								(((ShinobiuprisingModVariables.PlayerVariables) entity
@@ -244,7 +244,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("Hyuga")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ByakuganItem.helmet))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ByakuganItem.helmet) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
 								(((ShinobiuprisingModVariables.PlayerVariables) entity
@@ -295,7 +295,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("Chinoke")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KetsuryuganItem.helmet))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == KetsuryuganItem.helmet) {
 					if (entity instanceof PlayerEntity) {
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
 								(((ShinobiuprisingModVariables.PlayerVariables) entity

@@ -49,7 +49,7 @@ public class BloodDragonEquiptProcedure {
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 				: ItemStack.field_190927_a;
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Head = TempChest;
+			capability.Shoulders = TempChest;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity) {
