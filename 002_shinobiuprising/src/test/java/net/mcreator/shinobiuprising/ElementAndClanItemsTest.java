@@ -75,7 +75,7 @@ public class ElementAndClanItemsTest {
 		assertTrue(clan, Arrays.asList("Uzumaki", "Uchiha", "Chinoke", "Hyuga", "Otsutsuki").contains(clan));
 		assertEquals(vars(game.player), vars(game.clientPlayer));
 		assertEquals(clan.equals("Uchiha") ? "FireTrue" : "", vars(game.player).split(",")[0]);
-		assertEquals(clan.equals("Uchiha") ? clicks - 1 : clicks, count(game.player, ChakraElementPaperItem.block));
+		assertEquals(clan.equals("Uchiha") ? 0 : 1, count(game.player, ChakraElementPaperItem.block));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.shinobiuprising.item.BloodDragonItem;
+import net.mcreator.shinobiuprising.item.CookedRamenItem;
 import net.mcreator.shinobiuprising.item.RamenPackageItem;
 import net.mcreator.shinobiuprising.item.SasukeSusanooItem;
 import net.mcreator.shinobiuprising.item.SharinganOneTomoeItem;
@@ -63,9 +64,33 @@ public class KeyBindingsTest {
 	}
 
 	@Test
+	public void sharinganKeyPutsTheSavedHelmetBackOnlyInPlaceOfTheWornEye() {
+		ItemStack hat = new ItemStack(RamenPackageItem.block), other = new ItemStack(CookedRamenItem.block);
+		LaunchTesting game = player("Uchiha", 3, hat);
+		game.client.pressKey(GLFW.GLFW_KEY_Z);
+		ItemStack eye = game.player.field_71071_by.field_70460_b.get(3);
+		game.player.field_71071_by.field_70462_a.set(5, eye);
+		game.player.field_71071_by.field_70460_b.set(3, other);
+		game.client.pressKey(GLFW.GLFW_KEY_Z);
+		assertSame(other, game.player.field_71071_by.field_70460_b.get(3));
+		game.player.field_71071_by.field_70460_b.set(3, ItemStack.field_190927_a);
+		game.client.pressKey(GLFW.GLFW_KEY_Z);
+		assertTrue(game.player.field_71071_by.field_70460_b.get(3).func_190926_b());
+		game.player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
+		game.player.field_71071_by.field_70460_b.set(3, eye);
+		game.client.pressKey(GLFW.GLFW_KEY_Z);
+		assertSame(hat, game.player.field_71071_by.field_70460_b.get(3));
+	}
+
+	@Test
 	public void susanooKeyEquipsTheClansSusanooChest() {
 		ItemStack chest = new ItemStack(RamenPackageItem.block);
 		LaunchTesting game = player("SasukeMS", 2, chest);
+		vars(game.player).PlayerChakra = 39;
+		game.client.pressKey(GLFW.GLFW_KEY_X);
+		assertEquals("Out of Chakra", lastMessage(game.player));
+		assertSame(chest, game.player.field_71071_by.field_70460_b.get(2));
+		vars(game.player).PlayerChakra = 40;
 		game.client.pressKey(GLFW.GLFW_KEY_X);
 		assertSame(SasukeSusanooItem.body, game.player.field_71071_by.field_70460_b.get(2).func_77973_b());
 		assertSame(chest, vars(game.player).Shoulders);

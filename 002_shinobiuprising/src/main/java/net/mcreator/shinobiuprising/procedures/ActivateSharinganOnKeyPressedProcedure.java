@@ -74,13 +74,14 @@ public class ActivateSharinganOnKeyPressedProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Clan
 				.equals("Uchiha")) {
 			// The presence check scans the whole player inventory, not just the head slot. The eye
-			// counts as active wherever it sits, and the next press restores the saved helmet. A
-			// non-player entity never takes this branch, so for it every press tries to activate.
+			// counts as active wherever it sits, but the saved helmet goes back only in place of
+			// the worn eye. A non-player entity never takes this branch, so for it every press
+			// tries to activate.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganOneTomoeItem.helmet)))) {
 				// Deactivation writes the Head stack saved at activation back into the head slot.
 				// The stored value is not cleared afterwards, so a second restore would reuse the
 				// same stack.
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganOneTomoeItem.helmet) {
 					// Armour list index 3 is the head slot, matching EquipmentSlotType.HEAD in the
 					// non-player branch.
 					if (entity instanceof PlayerEntity)
@@ -155,7 +156,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("SharinganTwoTomoe")) {
 			// The whole inventory is scanned, so holding this eye anywhere counts as active.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganTwoTomoeItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganTwoTomoeItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -210,7 +211,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("SharinganThreeTomoe")) {
 			// Presence anywhere in the inventory triggers the restore path.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganThreeTomoeItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganThreeTomoeItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -265,7 +266,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("Hyuga")) {
 			// Presence anywhere in the inventory triggers the restore path.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ByakuganItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ByakuganItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -320,7 +321,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("Chinoke")) {
 			// Presence anywhere in the inventory triggers the restore path.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KetsuryuganItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == KetsuryuganItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -376,7 +377,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("ItachiMS")) {
 			// Presence anywhere in the inventory triggers the restore path.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ItachiSharinganItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ItachiSharinganItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -430,7 +431,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("MadaraMS")) {
 			// Presence anywhere in the inventory triggers the restore path.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MadaraSharinganItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == MadaraSharinganItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -484,7 +485,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("ShisuiMS")) {
 			// Presence anywhere in the inventory triggers the restore path.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShisuiSharinganItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ShisuiSharinganItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -539,7 +540,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				.equals("SasukeMS")) {
 			// Presence anywhere in the inventory triggers the restore path.
 			if ((entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SasukeSharinganItem.helmet)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SasukeSharinganItem.helmet) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)

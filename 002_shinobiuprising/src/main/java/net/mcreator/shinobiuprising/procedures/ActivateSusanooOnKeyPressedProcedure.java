@@ -37,12 +37,12 @@ public class ActivateSusanooOnKeyPressedProcedure {
 		// PlayerChakra come from its defaults, and nothing written here persists.
 		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("SasukeMS")) {
-			// Susanoo already in the inventory: restore the saved chest item
+			// Susanoo already in the inventory: restore the saved chest item in place of the worn one
 			if (((entity instanceof PlayerEntity)
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SasukeSusanooItem.body)))) {
 				// Slot 2 of the armor list is the chest slot, the same slot func_184201_a targets
 				// for non-player living entities.
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == SasukeSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -63,10 +63,9 @@ public class ActivateSusanooOnKeyPressedProcedure {
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Out of Chakra"), (false));
 				}
-				// Out of chakra still writes the saved Shoulders stack into the chest slot. On a
-				// first press that overwrites the current chest item with whatever was saved last,
-				// which may be empty.
-				if (entity instanceof LivingEntity) {
+				// Out of chakra puts the saved Shoulders stack back only in place of a worn Susanoo,
+				// so the current chest item stays.
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == SasukeSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -121,7 +120,7 @@ public class ActivateSusanooOnKeyPressedProcedure {
 			// Same toggle as the SasukeMS block, using MadaraSusanooItem.
 			if (((entity instanceof PlayerEntity)
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(MadaraSusanooItem.body)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == MadaraSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -138,7 +137,7 @@ public class ActivateSusanooOnKeyPressedProcedure {
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Out of Chakra"), (false));
 				}
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == MadaraSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -181,7 +180,7 @@ public class ActivateSusanooOnKeyPressedProcedure {
 			// Same toggle as the SasukeMS block, using ItachiSusanooItem.
 			if (((entity instanceof PlayerEntity)
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ItachiSusanooItem.body)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItachiSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -198,7 +197,7 @@ public class ActivateSusanooOnKeyPressedProcedure {
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Out of Chakra"), (false));
 				}
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ItachiSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -241,7 +240,7 @@ public class ActivateSusanooOnKeyPressedProcedure {
 			// Same toggle as the SasukeMS block, using ShisuiSusanooItem.
 			if (((entity instanceof PlayerEntity)
 					&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ShisuiSusanooItem.body)))) {
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ShisuiSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -258,7 +257,7 @@ public class ActivateSusanooOnKeyPressedProcedure {
 				if ((entity instanceof PlayerEntity) && !entity.field_70170_p.func_201670_d()) {
 					((PlayerEntity) entity).func_146105_b(new StringTextComponent("Out of Chakra"), (false));
 				}
-				if (entity instanceof LivingEntity) {
+				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST).func_77973_b() == ShisuiSusanooItem.body) {
 					if (entity instanceof PlayerEntity)
 						((PlayerEntity) entity).field_71071_by.field_70460_b.set(2,
 								(entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)

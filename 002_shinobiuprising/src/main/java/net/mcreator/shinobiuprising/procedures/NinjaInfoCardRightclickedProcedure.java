@@ -12,8 +12,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
- * Always grants a ChakraElementPaper, then rolls a clan in an if/else chain where each branch
- * draws a fresh random number.
+ * Grants a ChakraElementPaper, then rolls a clan in an if/else chain where each branch draws a
+ * fresh random number; when no clan is rolled the paper is taken back.
  */
 public class NinjaInfoCardRightclickedProcedure {
 
@@ -32,8 +32,8 @@ public class NinjaInfoCardRightclickedProcedure {
 		}
 		// Each later branch is reached only if all earlier rolls failed, so the chances compound.
 		// Uzumaki 0.5, Uchiha 0.5*0.3=0.15, Chinoke 0.35*0.5=0.175, Hyuga 0.175*0.5=0.0875,
-		// Otsutsuki 0.0875*0.1=0.00875. That leaves about 0.079 where nothing changes and the card
-		// is kept.
+		// Otsutsuki 0.0875*0.1=0.00875. That leaves about 0.079 where the paper is taken back,
+		// nothing changes and the card is kept.
 		if (Math.random() < 0.5) {
 			String UzumakiString = "Uzumaki";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -107,6 +107,10 @@ public class NinjaInfoCardRightclickedProcedure {
 						.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
+		} else if (entity instanceof PlayerEntity) {
+			ItemStack _stktoremove = new ItemStack(ChakraElementPaperItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
 }
