@@ -62,7 +62,7 @@ public class PatreonDripItem extends ShinobiuprisingModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -61,7 +61,7 @@ public class PatreonEyesItem extends ShinobiuprisingModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by an empty resource location.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

@@ -17,7 +17,6 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -69,7 +68,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 		// The five Clan checks are independent ifs, not else-ifs, so each re-reads the capability.
 		// Exactly one can match per call because they compare the same string. With no capability,
 		// a fresh default PlayerVariables is used and its Clan decides.
-		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("Uchiha")) {
 			// The test is whether the helmet is anywhere in the inventory, not only worn. If it
 			// sits in another slot, this branch still runs but writes nothing: the saved Head
@@ -79,13 +78,13 @@ public class ActivateSharinganOnKeyPressedProcedure {
 					// Armor index 3 is the head slot in the player's armor list, matching
 					// EquipmentSlotType.HEAD used for other living entities.
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					}
@@ -108,13 +107,13 @@ public class ActivateSharinganOnKeyPressedProcedure {
 					// Only changes anything if the capability is present. Without it, the helmet
 					// is still equipped, but nothing is saved to restore later.
 					entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShinobiuprisingModVariables.PlayerVariables) capability).Head = _setstack;
-						((ShinobiuprisingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Head = _setstack;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(SharinganOneTomoeItem.helmet)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(SharinganOneTomoeItem.helmet)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(SharinganOneTomoeItem.helmet)));
 					}
@@ -126,29 +125,29 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				// branch also assumes world is a World; another IWorld would fail the cast.
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// Same toggle as the Uchiha block, keyed to the "SharinganTwoTomoe" clan value with the
 		// two-tomoe helmet.
-		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("SharinganTwoTomoe")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganTwoTomoeItem.helmet))) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganTwoTomoeItem.helmet) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					}
@@ -165,13 +164,13 @@ public class ActivateSharinganOnKeyPressedProcedure {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a;
 					entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShinobiuprisingModVariables.PlayerVariables) capability).Head = _setstack;
-						((ShinobiuprisingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Head = _setstack;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(SharinganTwoTomoeItem.helmet)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(SharinganTwoTomoeItem.helmet)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(SharinganTwoTomoeItem.helmet)));
 					}
@@ -180,28 +179,28 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// Same toggle, keyed to "SharinganThreeTomoe" with the three-tomoe helmet.
-		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("SharinganThreeTomoe")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(SharinganThreeTomoeItem.helmet))) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == SharinganThreeTomoeItem.helmet) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					}
@@ -216,13 +215,13 @@ public class ActivateSharinganOnKeyPressedProcedure {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a;
 					entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShinobiuprisingModVariables.PlayerVariables) capability).Head = _setstack;
-						((ShinobiuprisingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Head = _setstack;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(SharinganThreeTomoeItem.helmet)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(SharinganThreeTomoeItem.helmet)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(SharinganThreeTomoeItem.helmet)));
 					}
@@ -231,28 +230,28 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:sharingan")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// Same toggle for "Hyuga" using the Byakugan helmet, message and sound.
-		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("Hyuga")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(ByakuganItem.helmet))) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == ByakuganItem.helmet) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					}
@@ -267,13 +266,13 @@ public class ActivateSharinganOnKeyPressedProcedure {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a;
 					entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShinobiuprisingModVariables.PlayerVariables) capability).Head = _setstack;
-						((ShinobiuprisingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Head = _setstack;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(ByakuganItem.helmet)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(ByakuganItem.helmet)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(ByakuganItem.helmet)));
 					}
@@ -282,28 +281,28 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:byakugan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:byakugan")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:byakugan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:byakugan")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}
 		// Same toggle for "Chinoke" using the Ketsuryugan helmet, message and sound.
-		if (((ShinobiuprisingModVariables.PlayerVariables) entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Clan.equals("Chinoke")) {
 			if (entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(KetsuryuganItem.helmet))) {
 				if (entity instanceof LivingEntity && ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD).func_77973_b() == KetsuryuganItem.helmet) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3),
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3,
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD,
-								(((ShinobiuprisingModVariables.PlayerVariables) entity
+								((entity
 										.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 										.orElse(new ShinobiuprisingModVariables.PlayerVariables())).Head));
 					}
@@ -320,13 +319,13 @@ public class ActivateSharinganOnKeyPressedProcedure {
 					ItemStack _setstack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.HEAD)
 							: ItemStack.field_190927_a;
 					entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((ShinobiuprisingModVariables.PlayerVariables) capability).Head = _setstack;
-						((ShinobiuprisingModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.Head = _setstack;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 				if (entity instanceof LivingEntity) {
 					if (entity instanceof PlayerEntity) {
-						((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (3), (new ItemStack(KetsuryuganItem.helmet)));
+						((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, (new ItemStack(KetsuryuganItem.helmet)));
 					} else {
 						((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, (new ItemStack(KetsuryuganItem.helmet)));
 					}
@@ -335,12 +334,12 @@ public class ActivateSharinganOnKeyPressedProcedure {
 				}
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:ketsuryugan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:ketsuryugan")),
+							SoundCategory.NEUTRAL, 1, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:ketsuryugan")),
-							SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:ketsuryugan")),
+							SoundCategory.NEUTRAL, 1, 1, false);
 				}
 			}
 		}

@@ -31,19 +31,19 @@ public class BloodDragonBodyTickEventProcedure {
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, (itemstack)) != 0) {
 			ShinobiuprisingMod.LOGGER.info("Message");
 		} else {
-			((itemstack)).func_77966_a(Enchantments.field_190941_k, (int) 1);
-			((itemstack)).func_77966_a(Enchantments.field_190940_C, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_190941_k, 1);
+			itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 		}
 		// Each effect is re-applied on every tick with duration 0 and amplifier 1, so it lasts
 		// only while this procedure keeps running. Non-living entities get nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 0, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 0, 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 0, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 0, 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 0, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 0, 1, (false), (false)));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 0, (int) 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 0, 1, (false), (false)));
 	}
 
 }

@@ -68,7 +68,7 @@ public class BloodDragonEquiptProcedure {
 		// slot is restored.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(ClanCooldown3PotionEffect.potion, (int) 500, (int) 1, (false), (false)));
+					.func_195064_c(new EffectInstance(ClanCooldown3PotionEffect.potion, 500, 1, (false), (false)));
 		if (entity instanceof PlayerEntity
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDragonItem.body)))
 			ShinobiuprisingMod.LOGGER.info("Message");
@@ -123,7 +123,7 @@ public class BloodDragonEquiptProcedure {
 				// later ticks.
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 300);
+		}.start(world, 300);
 	}
 
 }

@@ -15,7 +15,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.IWorld;
@@ -101,11 +100,11 @@ public class ClanThirdAbilityOnKeyPressedProcedure {
 				// would fail.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}
 			}
@@ -142,11 +141,11 @@ public class ClanThirdAbilityOnKeyPressedProcedure {
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}
 			}
@@ -189,11 +188,11 @@ public class ClanThirdAbilityOnKeyPressedProcedure {
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("shinobiuprising:jutsusfx")),
 							SoundCategory.NEUTRAL, 1.0F, 1.0F, false);
 				}
 			}

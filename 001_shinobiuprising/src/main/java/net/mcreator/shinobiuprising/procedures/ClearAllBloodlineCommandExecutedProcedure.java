@@ -46,49 +46,49 @@ public class ClearAllBloodlineCommandExecutedProcedure {
 					// Each field is cleared to an empty string, not null, so later equals checks
 					// on it still work. Each set triggers its own sync, which means seven syncs
 					// per player.
-					String _setval = ((("")));
+					String _setval = "";
 					entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.DojutsuType = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					String _setval = ((("")));
+					String _setval = "";
 					entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Element1 = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					String _setval = ((("")));
+					String _setval = "";
 					entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Element2 = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					String _setval = ((("")));
+					String _setval = "";
 					entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Clan = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					String _setval = ((("")));
+					String _setval = "";
 					entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Element3 = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					String _setval = ((("")));
+					String _setval = "";
 					entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Element4 = _setval;
 						capability.syncPlayerVariables(entityiterator);
 					});
 				}
 				{
-					String _setval = ((("")));
+					String _setval = "";
 					entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.Element5 = _setval;
 						capability.syncPlayerVariables(entityiterator);

@@ -25,35 +25,35 @@ public class EarthElementRightclickedProcedure {
 		{
 			// Element5 is written before the other slots are cleared. Each assignment syncs
 			// separately.
-			String _setval = ((("EarthTrue")));
+			String _setval = "EarthTrue";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element5 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ((("")));
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ((("")));
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ((("")));
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ((("")));
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element1 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -63,7 +63,7 @@ public class EarthElementRightclickedProcedure {
 		// This happens after the element is already granted, so non-players receive the element
 		// without losing an item.
 		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == new ItemStack(EarthElementItem.block).func_77973_b(), (int) (1),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> p.func_77973_b() == new ItemStack(EarthElementItem.block).func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 	}
 }

@@ -30,7 +30,7 @@ public class EightGatesGiverCommandExecutedProcedure {
 		{
 			// The sender is also in the world's player list, so the sender is reset and synced
 			// twice. That is harmless because the value is the same.
-			String _setval = ((("False")));
+			String _setval = "False";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.EightGates = _setval;
 				capability.syncPlayerVariables(entity);
@@ -39,7 +39,7 @@ public class EightGatesGiverCommandExecutedProcedure {
 		// A copy of the list guards against modification during the sync calls.
 		for (Entity entityiterator : new ArrayList<>(world.func_217369_A())) {
 			{
-				String _setval = ((("False")));
+				String _setval = "False";
 				entityiterator.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.EightGates = _setval;
 					capability.syncPlayerVariables(entityiterator);

@@ -28,13 +28,13 @@ public class EightTrigramsProcedure {
 			if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
 				((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Eight Palms 64 Trigrams")), (true));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 300, 1));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 1));
 			// The cooldown of 500 ticks outlasts the 300-tick effects, so the ability cannot be
 			// recast while those effects are still active.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(ClanCooldown3PotionEffect.potion, (int) 500, (int) 1));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(ClanCooldown3PotionEffect.potion, 500, 1));
 		}
 	}
 }

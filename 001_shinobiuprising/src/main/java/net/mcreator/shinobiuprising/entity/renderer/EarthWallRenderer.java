@@ -26,7 +26,7 @@ public class EarthWallRenderer {
 		@SubscribeEvent
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(EarthWallEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelEarthWall(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelEarthWall(), 0.5F) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// A new ResourceLocation is created on each call, but it always points
