@@ -72,7 +72,7 @@ public class ChakraOrbsItem extends ShinobiuprisingModElements.ModElement {
          public SoundEvent func_200899_b() {
             // An empty resource location names no sound, so the registry lookup decides what equip
             // sound is used.
-            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
          }
 
          public Ingredient func_200898_c() {

@@ -72,7 +72,7 @@ public class SasukeSusanooItem extends ShinobiuprisingModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by registry name each time it is asked for, so the result
 				// depends on what the registry holds for that key.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

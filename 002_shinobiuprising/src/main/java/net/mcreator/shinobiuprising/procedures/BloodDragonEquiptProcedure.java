@@ -71,7 +71,7 @@ public class BloodDragonEquiptProcedure {
 		// particles. That outlasts the 300-tick equip window.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity).func_195064_c(
-					new EffectInstance(ClanCooldown3PotionEffect.potion, (int) 500, (int) 1, (false), (false)));
+					new EffectInstance(ClanCooldown3PotionEffect.potion, 500, 1, (false), (false)));
 		}
 		if ((entity instanceof PlayerEntity)
 				&& ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(BloodDragonItem.body))) {
@@ -129,7 +129,7 @@ public class BloodDragonEquiptProcedure {
 					// every tick after the threshold.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 300);
+			}.start(world, 300);
 		}
 	}
 }

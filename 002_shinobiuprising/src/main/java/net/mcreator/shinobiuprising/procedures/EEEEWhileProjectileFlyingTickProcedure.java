@@ -37,7 +37,7 @@ public class EEEEWhileProjectileFlyingTickProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		if (world instanceof ServerWorld) {
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197618_k, x, y, z, (int) 5, 0.5, 0.5, 0.5, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197618_k, x, y, z, 5, 0.5, 0.5, 0.5, 0.1);
 		}
 	}
 }

@@ -41,7 +41,7 @@ public class FireWaterElementProcedure {
 			// qualifies whatever its count or tag.
 			ItemStack _stktoremove = new ItemStack(FireWaterItem.block);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -37,7 +37,7 @@ public class LightningWindElementProcedure {
 			// actually held it.
 			ItemStack _stktoremove = new ItemStack(LightningWindItem.block);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -31,7 +31,7 @@ public class MadaraMSButtonProcedure {
 			// At most one item of this type is removed, matched by item only.
 			ItemStack _stktoremove = new ItemStack(BrothersSharinganItem.block);
 			((PlayerEntity) entity).field_71071_by
-					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 							((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -33,8 +33,8 @@ public class SharinganThreeTomoeHelmetTickEventProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_190941_k, (itemstack)) == 0) {
-			((itemstack)).func_77966_a(Enchantments.field_190941_k, (int) 1);
-			((itemstack)).func_77966_a(Enchantments.field_190940_C, (int) 1);
+			itemstack.func_77966_a(Enchantments.field_190941_k, 1);
+			itemstack.func_77966_a(Enchantments.field_190940_C, 1);
 		}
 		if ((entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new ShinobiuprisingModVariables.PlayerVariables())).PlayerChakra < 1) {

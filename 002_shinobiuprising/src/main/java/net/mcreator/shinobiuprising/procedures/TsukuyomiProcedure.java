@@ -55,11 +55,11 @@ public class TsukuyomiProcedure {
 			((PlayerEntity) entity).func_146105_b(new StringTextComponent(("Tsukuyomi!")), (true));
 		for (LivingEntity entityiterator : world.func_217357_a(LivingEntity.class, new AxisAlignedBB(x - 5, y - 5, z - 5, x + 5, y + 5, z + 5))) {
 			if (entityiterator != entity) {
-				entityiterator.func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 300, (int) 0));
-				entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 300, (int) 3));
+				entityiterator.func_195064_c(new EffectInstance(Effects.field_76440_q, 300, 0));
+				entityiterator.func_195064_c(new EffectInstance(Effects.field_76421_d, 300, 3));
 			}
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(ClanCooldown3PotionEffect.potion, (int) 500, (int) 1));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(ClanCooldown3PotionEffect.potion, 500, 1));
 	}
 }
