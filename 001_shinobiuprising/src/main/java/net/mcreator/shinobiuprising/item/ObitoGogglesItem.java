@@ -3,8 +3,6 @@ package net.mcreator.shinobiuprising.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -79,9 +77,7 @@ public class ObitoGogglesItem extends ShinobiuprisingModElements.ModElement {
 			public float func_230304_f_() {
 				return 0.0F;
 			}
-		}
-
-		;
+		};
 		// Only a HEAD piece is registered, so the body, legs and boots holders have nothing under
 		// their names in this element. The supplier defers building the item until the registry
 		// pulls it.
@@ -164,8 +160,8 @@ public class ObitoGogglesItem extends ShinobiuprisingModElements.ModElement {
 			bone3.func_78784_a(20, 32).func_228303_a_(-3.3F, -28.8F, -4.2F, 3.0F, 1.0F, 1.0F, 0.0F, false);
 			bone3.func_78784_a(48, 4).func_228303_a_(0.5F, -27.2F, -4.2F, 2.0F, 1.0F, 1.0F, 0.0F, false);
 			bone3.func_78784_a(32, 46).func_228303_a_(-2.5F, -27.2F, -4.2F, 2.0F, 1.0F, 1.0F, 0.0F, false);
-			// This cube and the next have almost the same position as the cubes at 126 and 127.
-			// The Z values differ slightly, -4.075 and -4.05 against -4.0, so the overlapping
+			// This cube and the next have almost the same position as the two 1x1x3 cubes at Z -4.0
+			// above. The Z values differ slightly, -4.075 and -4.05 against -4.0, so the overlapping
 			// faces do not sit on the same plane.
 			bone3.func_78784_a(0, 4).func_228303_a_(-4.2F, -28.0F, -4.075F, 1.0F, 1.0F, 3.0F, 0.0F, false);
 			bone3.func_78784_a(0, 0).func_228303_a_(3.2F, -28.0F, -4.05F, 1.0F, 1.0F, 3.0F, 0.0F, false);

@@ -61,11 +61,6 @@ public class PatreonKatanaItem extends ShinobiuprisingModElements.ModElement {
 				// The vanilla right-click result is kept and returned unchanged; the procedure
 				// runs after it on both client and server.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					// The procedure reads its inputs from this map by key, so "entity" must match

@@ -45,11 +45,11 @@ public class BloodDragonEquiptProcedure {
 		}
 		// Entities that are not living have no equipment slots, so an empty stack is stored for
 		// them.
-		ItemStack TempChest = entity instanceof LivingEntity
+		ItemStack _setstack = entity instanceof LivingEntity
 				? ((LivingEntity) entity).func_184582_a(EquipmentSlotType.CHEST)
 				: ItemStack.field_190927_a;
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Shoulders = TempChest;
+			capability.Shoulders = _setstack;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof LivingEntity) {

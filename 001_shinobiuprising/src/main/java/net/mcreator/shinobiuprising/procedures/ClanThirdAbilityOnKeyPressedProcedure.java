@@ -1,10 +1,8 @@
 package net.mcreator.shinobiuprising.procedures;
 
-import java.util.AbstractMap;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
-import java.util.stream.Stream;
 
 import net.mcreator.shinobiuprising.ShinobiuprisingMod;
 import net.mcreator.shinobiuprising.ShinobiuprisingModVariables;

@@ -6,7 +6,6 @@ import java.util.Map;
 import net.mcreator.shinobiuprising.ShinobiuprisingMod;
 import net.mcreator.shinobiuprising.ShinobiuprisingModVariables;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.IWorld;
 
 /**

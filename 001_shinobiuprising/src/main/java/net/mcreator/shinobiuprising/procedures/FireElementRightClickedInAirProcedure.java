@@ -24,7 +24,7 @@ public class FireElementRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			String _setval = ("FireTrue");
+			String _setval = "FireTrue";
 			// Each slot set syncs on its own, so a client may briefly see Element1 changed before
 			// the others are cleared.
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,28 +35,28 @@ public class FireElementRightClickedInAirProcedure {
 		{
 			// Clearing to the empty string means overlays that compare these slots against values
 			// like "WindTrue" no longer match.
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element5 = _setval;
 				capability.syncPlayerVariables(entity);

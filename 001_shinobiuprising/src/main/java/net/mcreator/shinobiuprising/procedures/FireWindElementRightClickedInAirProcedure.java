@@ -24,7 +24,7 @@ public class FireWindElementRightClickedInAirProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			String _setval = ("FireTrue");
+			String _setval = "FireTrue";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element1 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -33,7 +33,7 @@ public class FireWindElementRightClickedInAirProcedure {
 		{
 			// "WindFalse" differs from "WindTrue", so the wind overlay check stays false after
 			// this runs.
-			String _setval = ("WindFalse");
+			String _setval = "WindFalse";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element2 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -22,7 +22,7 @@ public class KetsuryuganGiverRightClickedInAirProcedure {
 		{
 			// This exact string is what the Ketsuryugan overlay procedures compare against.
 			// Changing it here breaks them.
-			String _setval = ("Chinoke");
+			String _setval = "Chinoke";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Clan = _setval;
 				capability.syncPlayerVariables(entity);

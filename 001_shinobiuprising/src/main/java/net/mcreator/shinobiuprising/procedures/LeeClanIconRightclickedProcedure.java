@@ -21,7 +21,7 @@ public class LeeClanIconRightclickedProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Lee overlay procedures compare against this exact case-sensitive string.
-			String _setval = ("Lee");
+			String _setval = "Lee";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Clan = _setval;
 				capability.syncPlayerVariables(entity);

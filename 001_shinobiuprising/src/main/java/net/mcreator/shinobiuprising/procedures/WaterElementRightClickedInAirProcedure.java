@@ -24,35 +24,35 @@ public class WaterElementRightClickedInAirProcedure {
 		{
 			// Each assignment syncs separately, so clients may briefly see the new element
 			// alongside old ones until the clearing writes follow.
-			String _setval = ("WaterTrue");
+			String _setval = "WaterTrue";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element1 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element5 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -61,8 +61,8 @@ public class WaterElementRightClickedInAirProcedure {
 		// Removes at most one matching item, searching the player's inventory and crafting grid;
 		// it is matched by item only, ignoring count or data.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WaterElementItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack _stktoremove = new ItemStack(WaterElementItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

@@ -24,35 +24,35 @@ public class WindElementRightClickedInAirProcedure {
 		{
 			// The slot differs per element; setting wind in another slot would be erased by the
 			// clearing writes below.
-			String _setval = ("WindTrue");
+			String _setval = "WindTrue";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element2 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element1 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element3 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element4 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
-			String _setval = ("");
+			String _setval = "";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.Element5 = _setval;
 				capability.syncPlayerVariables(entity);
@@ -61,8 +61,8 @@ public class WindElementRightClickedInAirProcedure {
 		// Non-player entities keep their variables changed but lose no item; removal takes a
 		// single matching item across inventory and crafting grid.
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(WindElementItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _setstack.func_77973_b() == p.func_77973_b(), 1,
+			ItemStack _stktoremove = new ItemStack(WindElementItem.block);
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 1,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}
