@@ -24,16 +24,16 @@ public class FireWaterElementProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String FireString = "FireTrue";
-		// Each capability write syncs separately. A non-player or an entity without the capability
-		// skips the write but can still reach the item removal below.
+		String fire = "FireTrue";
+		// Each capability write syncs separately. An entity without the capability skips the
+		// write, but a player still reaches the item removal below.
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Element1 = FireString;
+			capability.Element1 = fire;
 			capability.syncPlayerVariables(entity);
 		});
-		String WaterString = "WaterFalse";
+		String water = "WaterFalse";
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Element3 = WaterString;
+			capability.Element3 = water;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof PlayerEntity) {

@@ -23,9 +23,9 @@ public class ItachiMSButtonProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String ItachiMSString = "ItachiMS";
+		String itachiMS = "ItachiMS";
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Clan = ItachiMSString;
+			capability.Clan = itachiMS;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof PlayerEntity) {

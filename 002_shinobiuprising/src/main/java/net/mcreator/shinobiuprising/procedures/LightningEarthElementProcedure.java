@@ -23,16 +23,16 @@ public class LightningEarthElementProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String LightningString = "LightningTrue";
+		String lightning = "LightningTrue";
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Element4 = LightningString;
+			capability.Element4 = lightning;
 			capability.syncPlayerVariables(entity);
 		});
-		String EarthString = "EarthFalse";
+		String earth = "EarthFalse";
 		// This write and the one above each trigger their own sync, so the client receives two
 		// updates per call.
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Element5 = EarthString;
+			capability.Element5 = earth;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof PlayerEntity) {

@@ -22,9 +22,9 @@ public class MadaraMSButtonProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String MadaraMSString = "MadaraMS";
+		String madaraMS = "MadaraMS";
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Clan = MadaraMSString;
+			capability.Clan = madaraMS;
 			capability.syncPlayerVariables(entity);
 		});
 		if (entity instanceof PlayerEntity) {

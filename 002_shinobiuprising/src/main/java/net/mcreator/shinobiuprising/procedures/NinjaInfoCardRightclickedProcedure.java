@@ -35,9 +35,9 @@ public class NinjaInfoCardRightclickedProcedure {
 		// Otsutsuki 0.0875*0.1=0.00875. That leaves about 0.079 where the paper is taken back,
 		// nothing changes and the card is kept.
 		if (Math.random() < 0.5) {
-			String UzumakiString = "Uzumaki";
+			String uzumaki = "Uzumaki";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Clan = UzumakiString;
+				capability.Clan = uzumaki;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity) {
@@ -47,14 +47,14 @@ public class NinjaInfoCardRightclickedProcedure {
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (Math.random() < 0.3) {
-			String UchihaString = "Uchiha";
+			String uchiha = "Uchiha";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Clan = UchihaString;
+				capability.Clan = uchiha;
 				capability.syncPlayerVariables(entity);
 			});
-			String FireString = "FireTrue";
+			String fire = "FireTrue";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Element1 = FireString;
+				capability.Element1 = fire;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity) {
@@ -72,9 +72,9 @@ public class NinjaInfoCardRightclickedProcedure {
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (Math.random() < 0.5) {
-			String ChinokeString = "Chinoke";
+			String chinoke = "Chinoke";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Clan = ChinokeString;
+				capability.Clan = chinoke;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity) {
@@ -84,9 +84,9 @@ public class NinjaInfoCardRightclickedProcedure {
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (Math.random() < 0.5) {
-			String HyugaString = "Hyuga";
+			String hyuga = "Hyuga";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Clan = HyugaString;
+				capability.Clan = hyuga;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity) {
@@ -96,9 +96,9 @@ public class NinjaInfoCardRightclickedProcedure {
 								((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 			}
 		} else if (Math.random() < 0.1) {
-			String OtsutsukiString = "Otsutsuki";
+			String otsutsuki = "Otsutsuki";
 			entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.Clan = OtsutsukiString;
+				capability.Clan = otsutsuki;
 				capability.syncPlayerVariables(entity);
 			});
 			if (entity instanceof PlayerEntity) {

@@ -19,9 +19,9 @@ public class OtsutsukiClanRightclickedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		String Otsutsuki = "Otsutsuki";
+		String otsutsuki = "Otsutsuki";
 		entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.Clan = Otsutsuki;
+			capability.Clan = otsutsuki;
 			capability.syncPlayerVariables(entity);
 		});
 	}

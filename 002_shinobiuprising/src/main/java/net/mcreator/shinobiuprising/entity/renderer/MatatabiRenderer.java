@@ -265,8 +265,8 @@ public class MatatabiRenderer {
 			Head.func_78793_a(-2.0F, -11.0F, -1.0F);
 			Neck.func_78792_a(Head);
 			// Head carries a fixed 0.1745 rad (about 10 degrees) pitch here, but the animation
-			// method overwrites the x and y rotations every frame from f4 and f3, so this only
-			// shows until the first update.
+			// method overwrites the x and y rotations every frame from headPitch and netHeadYaw,
+			// so this only shows until the first update.
 			setRotationAngle(Head, 0.1745F, 0.0F, 0.0F);
 			Head.func_78784_a(0, 97).func_228303_a_(-16.0F, -20.0F, -32.0F, 32.0F, 32.0F, 32.0F, 0.0F, false);
 
@@ -469,7 +469,7 @@ public class MatatabiRenderer {
 			bone.func_78792_a(Tail);
 			// Tail and Tail2 are built as four chained segments, each attached at about 28 units
 			// along its parent's z. Bending one segment moves every segment after it. The two
-			// tails differ slightly in their root rotations, so they are not exact mirrors.
+			// tails differ in their root rotations, so they are not exact mirrors.
 			setRotationAngle(Tail, -0.3927F, 0.3927F, 0.0F);
 			cube_r14 = new ModelRenderer(this);
 			cube_r14.func_78793_a(0.0F, 0.0F, 0.0F);
@@ -572,36 +572,37 @@ public class MatatabiRenderer {
 		}
 
 		/**
-		 * Called before rendering with the animation inputs: f drives the swing phase, f1 its
-		 * amplitude, and f3 and f4 the head yaw and pitch in degrees. f2 is never read. Only the
-		 * limbs, bone3, bone4 and the head move; the tails, jaw and ears stay at their built
-		 * angles.
+		 * Called before rendering with the animation inputs: limbSwing drives the swing phase,
+		 * limbSwingAmount its amplitude, and netHeadYaw and headPitch the head yaw and pitch in
+		 * degrees. ageInTicks is never read. Only the limbs, bone3, bone4 and the head move; the
+		 * tails, jaw and ears stay at their built angles.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The swing is cos(f) scaled by f1, so it is zero whenever f1 is zero, however large f
-			// grows. Each call overwrites the x rotation that the constructor gave this part
-			// (0.3927 for RightArm), so that rest pose only holds until the first animation call.
-			this.RightArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			// f3 and f4 arrive in degrees; dividing by 180/pi turns them into the radians the
-			// rotation fields hold, e.g. 90 degrees becomes about 1.5708 rad.
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			// The swing is cos(limbSwing) scaled by limbSwingAmount, so it is zero whenever
+			// limbSwingAmount is zero, however large limbSwing grows. Each call overwrites the x
+			// rotation that the constructor gave this part (0.3927 for RightArm), so that rest pose
+			// only holds until the first animation call.
+			this.RightArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees; dividing by 180/pi turns them into the
+			// radians the rotation fields hold, e.g. 90 degrees becomes about 1.5708 rad.
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// RightLeg and LeftLeg get opposite signs (+1 vs -1) of the same cosine, so the legs
 			// swing out of phase; LeftArm is also +1 and RightArm -1, so each arm moves with the
-			// opposite leg, e.g. at f = 0 and f1 = 1 the right leg is at +1 rad and the left leg
-			// at -1 rad.
-			this.RightLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.LeftArm.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			// opposite leg, e.g. at limbSwing = 0 and limbSwingAmount = 1 the right leg is at +1 rad
+			// and the left leg at -1 rad.
+			this.RightLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.LeftArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 			// Like RightArm, this replaces the 0.3927 rest tilt set in the constructor; the y and
 			// z tilts of the leg are not touched and stay as built.
-			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.LeftLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// bone4 is a child of bone3 and both get the same angle, so the forearm's swing adds
-			// to the upper segment's; with f1 = 0.5 at f = 0 the lower piece ends up turned 1.0
-			// rad relative to LeftArm. Nothing on the right side gets this extra motion, because
-			// bone5 and bone6 are never animated.
-			this.bone4.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.bone3.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			// to the upper segment's; with limbSwingAmount = 0.5 at limbSwing = 0 the lower piece
+			// ends up turned 1.0 rad relative to LeftArm. Nothing on the right side gets this
+			// extra motion, because bone5 and bone6 are never animated.
+			this.bone4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.bone3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 	}
 }
