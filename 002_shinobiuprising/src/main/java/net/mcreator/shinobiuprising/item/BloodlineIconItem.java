@@ -4,7 +4,7 @@ import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The icon of the Bloodlines and Dojutsu tabs; in no tab itself. */
+/** The icon of the Bloodlines tab; in no tab itself. */
 @ShinobiuprisingModElements.ModElement.Tag
 public class BloodlineIconItem extends ShinobiuprisingModElements.ModElement {
 	@ObjectHolder("shinobiuprising:bloodline_icon")

@@ -106,7 +106,7 @@ public class ChakraOrbsItem extends ShinobiuprisingModElements.ModElement {
                // Both arms reuse bb_main, a single 2x2x2 cube with its pivot moved 24 units down.
                armorModel.field_178724_i = (new ChakraOrbsItem.ModelChakra_Orbs()).bb_main;
                armorModel.field_178723_h = (new ChakraOrbsItem.ModelChakra_Orbs()).bb_main;
-               // Copy pose state from the wearer so the custom parts crouch, swing and scale with
+               // Copy pose state from the wearer so the custom parts crouch, ride and scale with
                // the body.
                armorModel.field_228270_o_ = living.func_225608_bj_();
                armorModel.field_217113_d = defaultModel.field_217113_d;
@@ -123,12 +123,9 @@ public class ChakraOrbsItem extends ShinobiuprisingModElements.ModElement {
             }
 
             // Runs each tick while the chestplate is worn; the procedure gets only "entity" and
-            // "itemstack", and the coordinates are not passed.
+            // "itemstack".
             public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-               double x = entity.func_226277_ct_();
-               double y = entity.func_226278_cu_();
-               double z = entity.func_226281_cx_();
-               Map<String, Object> $_dependencies = new HashMap();
+               Map<String, Object> $_dependencies = new HashMap<>();
                $_dependencies.put("entity", entity);
                $_dependencies.put("itemstack", itemstack);
                ChakraOrbsBodyTickEventProcedure.executeProcedure($_dependencies);

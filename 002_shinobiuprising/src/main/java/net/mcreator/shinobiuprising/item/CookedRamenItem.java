@@ -59,10 +59,7 @@ public class CookedRamenItem extends ShinobiuprisingModElements.ModElement {
          // Let the superclass apply the food and shrink the stack first; the procedure then runs
          // with only "entity" and the result is still returned.
          ItemStack retval = super.func_77654_b(itemstack, world, entity);
-         double x = entity.func_226277_ct_();
-         double y = entity.func_226278_cu_();
-         double z = entity.func_226281_cx_();
-         Map<String, Object> $_dependencies = new HashMap();
+         Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("entity", entity);
          CookedRamenPlayerFinishesUsingItemProcedure.executeProcedure($_dependencies);
          return retval;

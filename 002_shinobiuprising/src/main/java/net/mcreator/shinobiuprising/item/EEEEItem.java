@@ -8,7 +8,6 @@ import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
 import net.mcreator.shinobiuprising.entity.renderer.EEEERenderer;
 import net.mcreator.shinobiuprising.procedures.EEEEWhileProjectileFlyingTickProcedure;
 import net.minecraft.block.Blocks;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -17,7 +16,6 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.network.IPacket;
@@ -63,19 +61,19 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
    static {
       // Tracking range 64 with update interval 1 and velocity updates keeps clients in sync each
       // tick; the client factory lets spawn packets build the entity.
-      arrow = (EntityType)EntityType.Builder.<EEEEItem.ArrowCustomEntity>func_220322_a(EEEEItem.ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(EEEEItem.ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_eeee").setRegistryName("projectile_eeee");
+      arrow = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F).func_206830_a("projectile_eeee").setRegistryName("projectile_eeee");
    }
 
    public static class ItemRanged extends Item {
       public ItemRanged() {
          // No creative tab, with a durability of 100 uses.
-         super((new Item.Properties()).func_200916_a((ItemGroup)null).func_200918_c(100));
+         super((new Item.Properties()).func_200916_a(null).func_200918_c(100));
          this.setRegistryName("eeee");
       }
 
       public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
          entity.func_184598_c(hand);
-         return new ActionResult(ActionResultType.SUCCESS, entity.func_184586_b(hand));
+         return new ActionResult<>(ActionResultType.SUCCESS, entity.func_184586_b(hand));
       }
 
       public UseAction func_77661_b(ItemStack itemstack) {
@@ -91,9 +89,6 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
          // Fire only on the server and only for players; otherwise release does nothing.
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
-            double x = entity.func_226277_ct_();
-            double y = entity.func_226278_cu_();
-            double z = entity.func_226281_cx_();
             // Power 1 gives launch speed 2; damage 5 and knockback 5.
             ArrowCustomEntity entityarrow = EEEEItem.shoot(world, entity, this.field_77697_d, 1.0F, 5.0D, 5);
             // Costs one durability per shot and plays the break animation for the active hand when
@@ -157,9 +152,7 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
          double y = this.func_226278_cu_();
          double z = this.func_226281_cx_();
          World world = this.field_70170_p;
-         Entity entity = this.func_234616_v_();
-         Entity immediatesourceentity = this;
-         Map<String, Object> $_dependencies = new HashMap();
+         Map<String, Object> $_dependencies = new HashMap<>();
          $_dependencies.put("world", world);
          $_dependencies.put("x", x);
          $_dependencies.put("y", y);
@@ -192,11 +185,11 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
    public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
       ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
       // Aim height is 1.1 below the target's eye level.
-      double d0 = target.func_226278_cu_() + (double)target.func_70047_e() - 1.1D;
+      double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
       double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
       double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
       // aim slightly above the target to make up for the drop over distance
-      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 2.0F, 12.0F);
+      entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double)MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F, 12.0F);
       entityarrow.func_174810_b(true);
       entityarrow.func_70239_b(5.0D);
       entityarrow.func_70240_a(5);

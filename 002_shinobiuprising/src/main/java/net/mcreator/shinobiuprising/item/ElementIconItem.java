@@ -4,7 +4,7 @@ import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** The icon of the Elements and Armour tabs; in no tab itself. */
+/** The icon of the Elements tab; in no tab itself. */
 @ShinobiuprisingModElements.ModElement.Tag
 public class ElementIconItem extends ShinobiuprisingModElements.ModElement {
 	@ObjectHolder("shinobiuprising:element_icon")

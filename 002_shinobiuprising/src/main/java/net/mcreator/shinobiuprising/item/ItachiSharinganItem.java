@@ -101,7 +101,7 @@ public class ItachiSharinganItem extends ShinobiuprisingModElements.ModElement {
 				// This reads the private Head field of the nested class, which the enclosing class
 				// is allowed to access.
 				armorModel.field_78116_c = new ModelDojutsuEyes().Head;
-				// Sneak, arm pose and child state are copied from the wearer so the overlay
+				// Sneak, riding and child state are copied from the wearer so the overlay
 				// follows the same pose as the body it sits on.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
@@ -124,9 +124,6 @@ public class ItachiSharinganItem extends ShinobiuprisingModElements.ModElement {
 				// The base tick runs first, then the procedure; the procedure only receives the
 				// entity and the stack.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

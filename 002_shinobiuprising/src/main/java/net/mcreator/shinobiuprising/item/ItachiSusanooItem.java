@@ -32,8 +32,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ShinobiuprisingModElements.ModElement.Tag
 public class ItachiSusanooItem extends ShinobiuprisingModElements.ModElement {
 	/**
-	 * The string must match the registry name set on the chestplate below, or the holder is never
-	 * filled.
+	 * Each string must match a registry name set below, or its holder is never filled.
 	 */
 	@ObjectHolder("shinobiuprising:itachi_susanoo_helmet")
 	public static final Item helmet = null;
@@ -123,15 +122,11 @@ public class ItachiSusanooItem extends ShinobiuprisingModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Unlike the helmet item, super.onArmorTick is not called here, so only the
 				// procedure runs each tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
 					$_dependencies.put("itemstack", itemstack);
-					// The procedure receives only the entity and the stack; the coordinates read
-					// above are not passed on.
+					// The procedure receives only the entity and the stack.
 					ItachiSusanooBodyTickEventProcedure.executeProcedure($_dependencies);
 				}
 			}
@@ -218,9 +213,9 @@ public class ItachiSusanooItem extends ShinobiuprisingModElements.ModElement {
 			cube_r7.func_78784_a(0, 22).func_228303_a_(-3.5F, 1.5F, -0.5F, 7.0F, 3.0F, 1.0F, 0.0F, false);
 			cube_r7.func_78784_a(16, 23).func_228303_a_(-3.5F, 8.0F, -0.5F, 7.0F, 3.0F, 1.0F, 0.0F, false);
 			cube_r8 = new ModelRenderer(this);
-			// cube_r8, cube_r10 and cube_r11 use the negative X pivots and negated angles of
-			// cube_r7, cube_r4/cube_r2 and cube_r5/cube_r3. This mirrors those parts to the other
-			// side.
+			// cube_r8, cube_r10 and cube_r11 use the negative X pivots of cube_r7, cube_r4/cube_r2
+			// and cube_r5/cube_r3, and cube_r8 and cube_r10 negate their angles. This mirrors those
+			// parts to the other side.
 			cube_r8.func_78793_a(-9.9446F, -4.2F, -3.9162F);
 			Body.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, 0.0F, -2.2689F, 0.0F);

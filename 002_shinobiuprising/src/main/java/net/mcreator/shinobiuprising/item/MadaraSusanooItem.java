@@ -139,11 +139,6 @@ public class MadaraSusanooItem extends ShinobiuprisingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// These coordinates are read but not passed on; only the entity and item stack
-				// reach the procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs by key from this map, so the keys "entity"
 					// and "itemstack" must match what it looks up.

@@ -3,8 +3,6 @@ package net.mcreator.shinobiuprising.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
 import net.mcreator.shinobiuprising.itemgroup.ArmourItemGroup;
 import net.minecraft.client.renderer.entity.model.BipedModel;
@@ -92,7 +90,7 @@ public class MinatosBathrobesItem extends ShinobiuprisingModElements.ModElement 
 			public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
 				BipedModel armorModel = new BipedModel(1.0f);
 				// Each part comes from a separate new ModelFourthHokageCloak, so every call to
-				// this method builds four cloak models and keeps three parts. The parts replace
+				// this method builds three cloak models and keeps three parts. The parts replace
 				// the biped's body and arms, and the head and legs keep the default biped shapes.
 				armorModel.field_78115_e = new ModelFourthHokageCloak().Body;
 				armorModel.field_178724_i = new ModelFourthHokageCloak().LeftArm;

@@ -134,11 +134,6 @@ public class SasukeSusanooItem extends ShinobiuprisingModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// The position is read but never passed to the procedure; only the entity and the
-				// stack go into the map.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure looks up its inputs by these string keys, so the names
 					// "entity" and "itemstack" must match what it expects.

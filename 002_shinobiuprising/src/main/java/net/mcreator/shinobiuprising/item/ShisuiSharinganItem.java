@@ -97,7 +97,7 @@ public class ShisuiSharinganItem extends ShinobiuprisingModElements.ModElement {
 				BipedModel armorModel = new BipedModel(1.0f);
 				armorModel.field_78116_c = new ModelDojutsuEyes().Head;
 				// Copies the wearer's pose flags and the default model's pose so the eyes follow
-				// crouching and arm poses.
+				// crouching and riding.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
 				armorModel.field_217114_e = living.func_70631_g_();
@@ -118,9 +118,6 @@ public class ShisuiSharinganItem extends ShinobiuprisingModElements.ModElement {
 				// The parent tick runs first, then the procedure gets the wearer and the stack by
 				// the keys "entity" and "itemstack".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Builds a plain HashMap of parameters; the keys must match what the procedure
 				// reads.
 				SharinganThreeTomoeHelmetTickEventProcedure.executeProcedure(Stream

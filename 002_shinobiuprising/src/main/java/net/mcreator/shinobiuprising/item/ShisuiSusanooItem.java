@@ -98,7 +98,7 @@ public class ShisuiSusanooItem extends ShinobiuprisingModElements.ModElement {
 				// that cube.
 				armorModel.field_178724_i = new ModelItachi_Susanoo().bb_main;
 				armorModel.field_178723_h = new ModelItachi_Susanoo().bb_main;
-				// Copies crouch, arm pose and child state from the wearer and the default model so
+				// Copies crouch, riding and child state from the wearer and the default model so
 				// placement matches the wearer.
 				armorModel.field_228270_o_ = living.func_225608_bj_();
 				armorModel.field_217113_d = defaultModel.field_217113_d;
@@ -119,9 +119,6 @@ public class ShisuiSusanooItem extends ShinobiuprisingModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// The parent tick is not called here, unlike the eye item; only the procedure runs
 				// each tick.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Passes the wearer and the stack under the keys "entity" and "itemstack", which
 				// the procedure must read by those names.
 				ItachiSusanooBodyTickEventProcedure.executeProcedure(Stream
@@ -217,7 +214,7 @@ public class ShisuiSusanooItem extends ShinobiuprisingModElements.ModElement {
 			cube_r7.func_78784_a(16, 23).func_228303_a_(-3.5F, 8.0F, -0.5F, 7.0F, 3.0F, 1.0F, 0.0F, false);
 
 			cube_r8 = new ModelRenderer(this);
-			// Mirrors cube_r7 across x: the same pivot with x negated and the yaw negated.
+			// Mirrors cube_r7 across x: the pivot x and the yaw are negated.
 			cube_r8.func_78793_a(-9.9446F, -4.2F, -3.9162F);
 			Body.func_78792_a(cube_r8);
 			setRotationAngle(cube_r8, 0.0F, -2.2689F, 0.0F);

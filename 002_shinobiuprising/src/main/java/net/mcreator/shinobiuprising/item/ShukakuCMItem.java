@@ -3,8 +3,6 @@ package net.mcreator.shinobiuprising.item;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.shinobiuprising.ShinobiuprisingModElements;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.client.renderer.entity.model.EntityModel;
@@ -192,7 +190,7 @@ public class ShukakuCMItem extends ShinobiuprisingModElements.ModElement {
 
 		public ModelSandTakeover() {
 			// The texture width and height must match sandtakeover.png at 80x80. Every texture
-			// offset below, up to (57, 51), assumes this size; changing it would misplace the UVs.
+			// offset below assumes this size; changing it would misplace the UVs.
 			field_78090_t = 80;
 			field_78089_u = 80;
 
@@ -212,7 +210,7 @@ public class ShukakuCMItem extends ShinobiuprisingModElements.ModElement {
 			Head.func_78784_a(17, 17).func_228303_a_(-6.5F, -8.0F, -1.1F, 9.0F, 9.0F, 1.0F, -4.2F, false);
 
 			bone13 = new ModelRenderer(this);
-			// bone13 at +24 cancels the earlier offsets: Body adds 12, Head adds -12, and bone13
+			// bone13 at +24 follows offsets that cancel out: Body adds 12, Head adds -12, and bone13
 			// adds 24. Its children can therefore keep coordinates that assume a ground origin of
 			// 24.
 			bone13.func_78793_a(0.0F, 24.0F, 0.0F);

@@ -135,7 +135,7 @@ public class ActivateSharinganOnKeyPressedProcedure {
 						((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 				}
 				// On the server the sound goes through the world at the block containing x, y, z,
-				// with the fractional parts truncated. Otherwise it is played locally at the exact
+				// with each coordinate rounded down. Otherwise it is played locally at the exact
 				// coordinates. The cast to World in the else branch assumes world is a World. If
 				// the sound id is not registered, the lookup's result is passed on unchecked.
 				if (world instanceof World && !world.func_201670_d()) {

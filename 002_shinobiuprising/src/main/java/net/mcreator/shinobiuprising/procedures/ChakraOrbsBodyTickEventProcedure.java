@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 /**
  * Runs every tick the Chakra Orbs are worn: they refill the wearer's chakra by 1 a tick, up to
- * 9500 (the most the military pills top up to).
+ * 9500.
  */
 public class ChakraOrbsBodyTickEventProcedure {
 

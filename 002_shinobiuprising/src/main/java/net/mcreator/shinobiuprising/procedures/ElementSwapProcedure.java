@@ -16,7 +16,7 @@ public class ElementSwapProcedure {
 	 * Runs ten pair swaps in a fixed order, and each later pair reads what the earlier ones wrote,
 	 * so one active element can travel several steps in one call. Examples with only one flag True
 	 * at the start: Fire ends on Earth (Fire to Lightning, Lightning to Wind, Wind to Water, Water
-	 * to Earth), and Earth ends on Wind (through Fire). Lightning goes through five swaps and ends
+	 * to Earth), and Earth ends on Wind (through Fire). Lightning goes through seven swaps and ends
 	 * back on Lightning. Reordering or removing any pair changes these results.
 	 */
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -38,7 +38,7 @@ public class ElementSwapProcedure {
 				// True, both False, or any string other than these exact values leaves the pair as
 				// it is. When the capability is absent, reads fall back to a fresh default
 				// PlayerVariables, so the checks still run, but the writes below do nothing.
-				String _setval = ("FireFalse");
+				String _setval = "FireFalse";
 				// Each write syncs separately, so a swap syncs twice. The first sync carries a
 				// state where both flags of the pair are False.
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -47,7 +47,7 @@ public class ElementSwapProcedure {
 				});
 			}
 			{
-				String _setval = ("LightningTrue");
+				String _setval = "LightningTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -59,14 +59,14 @@ public class ElementSwapProcedure {
 				// Reverse direction: an active Lightning moves to Fire. Fire is checked again by
 				// the next pair, so a Lightning that arrives here is passed on to Earth straight
 				// away. Here the intermediate sync carries both flags True.
-				String _setval = ("FireTrue");
+				String _setval = "FireTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("LightningFalse");
+				String _setval = "LightningFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -78,14 +78,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element1.equals("FireTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthFalse")) {
 			{
-				String _setval = ("FireFalse");
+				String _setval = "FireFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("EarthTrue");
+				String _setval = "EarthTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -94,14 +94,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element1.equals("FireFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthTrue")) {
 			{
-				String _setval = ("FireTrue");
+				String _setval = "FireTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("EarthFalse");
+				String _setval = "EarthFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -112,14 +112,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindFalse")) {
 			{
-				String _setval = ("EarthFalse");
+				String _setval = "EarthFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindTrue");
+				String _setval = "WindTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -128,14 +128,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindTrue")) {
 			{
-				String _setval = ("EarthTrue");
+				String _setval = "EarthTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindFalse");
+				String _setval = "WindFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -147,14 +147,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element4.equals("LightningTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindFalse")) {
 			{
-				String _setval = ("LightningFalse");
+				String _setval = "LightningFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindTrue");
+				String _setval = "WindTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -163,14 +163,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element4.equals("LightningFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindTrue")) {
 			{
-				String _setval = ("LightningTrue");
+				String _setval = "LightningTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindFalse");
+				String _setval = "WindFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -182,14 +182,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element4.equals("LightningTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthFalse")) {
 			{
-				String _setval = ("LightningFalse");
+				String _setval = "LightningFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("EarthTrue");
+				String _setval = "EarthTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -198,14 +198,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element4.equals("LightningFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthTrue")) {
 			{
-				String _setval = ("LightningTrue");
+				String _setval = "LightningTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("EarthFalse");
+				String _setval = "EarthFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -217,14 +217,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindFalse")) {
 			{
-				String _setval = ("WaterFalse");
+				String _setval = "WaterFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindTrue");
+				String _setval = "WindTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -233,14 +233,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindTrue")) {
 			{
-				String _setval = ("WaterTrue");
+				String _setval = "WaterTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindFalse");
+				String _setval = "WindFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -251,14 +251,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthFalse")) {
 			{
-				String _setval = ("WaterFalse");
+				String _setval = "WaterFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("EarthTrue");
+				String _setval = "EarthTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -267,14 +267,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element5.equals("EarthTrue")) {
 			{
-				String _setval = ("WaterTrue");
+				String _setval = "WaterTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("EarthFalse");
+				String _setval = "EarthFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element5 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -286,14 +286,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element4.equals("LightningFalse")) {
 			{
-				String _setval = ("WaterFalse");
+				String _setval = "WaterFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("LightningTrue");
+				String _setval = "LightningTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -302,14 +302,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element4.equals("LightningTrue")) {
 			{
-				String _setval = ("WaterTrue");
+				String _setval = "WaterTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("LightningFalse");
+				String _setval = "LightningFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element4 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -320,14 +320,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element1.equals("FireTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindFalse")) {
 			{
-				String _setval = ("FireFalse");
+				String _setval = "FireFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindTrue");
+				String _setval = "WindTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -336,14 +336,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element1.equals("FireFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element2.equals("WindTrue")) {
 			{
-				String _setval = ("FireTrue");
+				String _setval = "FireTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WindFalse");
+				String _setval = "WindFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element2 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -355,14 +355,14 @@ public class ElementSwapProcedure {
 		if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element1.equals("FireTrue")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterFalse")) {
 			{
-				String _setval = ("FireFalse");
+				String _setval = "FireFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WaterTrue");
+				String _setval = "WaterTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -371,14 +371,14 @@ public class ElementSwapProcedure {
 		} else if (entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element1.equals("FireFalse")
 				&& entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new ShinobiuprisingModVariables.PlayerVariables()).Element3.equals("WaterTrue")) {
 			{
-				String _setval = ("FireTrue");
+				String _setval = "FireTrue";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element1 = _setval;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			{
-				String _setval = ("WaterFalse");
+				String _setval = "WaterFalse";
 				entity.getCapability(ShinobiuprisingModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Element3 = _setval;
 					capability.syncPlayerVariables(entity);

@@ -9,7 +9,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 
 /**
- * Swinging the katana up in the air powers its wielder: Strength II for 10 seconds (200 ticks).
+ * Right-clicking the katana in the air powers its wielder: Strength II for 10 seconds (200 ticks).
  */
 public class PatreonKatanaRightClickedInAirProcedure {
 

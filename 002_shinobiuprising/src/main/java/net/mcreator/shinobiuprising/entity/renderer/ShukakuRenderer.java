@@ -259,7 +259,7 @@ public class ShukakuRenderer {
 			cube_r3.func_78793_a(7.0F, -1.0F, -3.0F);
 			ears2.func_78792_a(cube_r3);
 			setRotationAngle(cube_r3, 0.0F, 0.0F, -0.1745F);
-			// The box x start of -7.3448 is -(0.6552 + 8 - 1). This makes the 8-wide box the
+			// The box x start of -7.3448 is -(8 - 0.6552). This makes the 8-wide box the
 			// reflection of the one on the other ear, which starts at -0.6552.
 			cube_r3.func_78784_a(392, 603).func_228303_a_(-7.3448F, -0.4006F, 0.9642F, 8.0F, 8.0F, 4.0F, 0.0F, false);
 			cube_r3.func_78784_a(50, 628).func_228303_a_(0.6552F, -0.4006F, 0.9642F, 4.0F, 4.0F, 4.0F, 0.0F, false);
@@ -623,7 +623,7 @@ public class ShukakuRenderer {
 			LeftArm_r26.func_78793_a(-14.7821F, 17.5853F, -2.8074F);
 			RightLeg.func_78792_a(LeftArm_r26);
 			setRotationAngle(LeftArm_r26, 0.0F, 0.0F, 0.3927F);
-			// The start of -0.7679 is 31 - 30.2321, which mirrors the left thigh box about its
+			// The start of -0.7679 is 30.2321 - 31, which mirrors the left thigh box about its
 			// pivot.
 			LeftArm_r26.func_78784_a(367, 386).func_228303_a_(-0.7679F, -20.1808F, -10.5237F, 31.0F, 23.0F, 31.0F, -0.15F, true);
 
