@@ -57,12 +57,12 @@ public class ChakraOrbsItem extends ShinobiuprisingModElements.ModElement {
          public int func_200896_a(EquipmentSlotType slot) {
             // Arrays are indexed by the slot's armor index, feet first: boots 13*25=325, leggings
             // 15*25=375, chestplate 16*25=400, helmet 11*25=275.
-            return (new int[]{13, 15, 16, 11})[slot.func_188454_b()] * 25;
+            return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
          }
 
          public int func_200902_b(EquipmentSlotType slot) {
             // Same feet-first order; the chestplate gets 6 armor points.
-            return (new int[]{2, 5, 6, 2})[slot.func_188454_b()];
+            return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
          }
 
          public int func_200900_a() {
@@ -96,16 +96,16 @@ public class ChakraOrbsItem extends ShinobiuprisingModElements.ModElement {
          }
       };
       this.elements.items.add(() -> {
-         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(ArmourItemGroup.tab)) {
+         return new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ArmourItemGroup.tab)) {
             @OnlyIn(Dist.CLIENT)
             public BipedModel getArmorModel(LivingEntity living, ItemStack stack, EquipmentSlotType slot, BipedModel defaultModel) {
                // A new model is built on every render call and not cached, so the ModelChakra_Orbs
                // parts are recreated each time.
                BipedModel armorModel = new BipedModel(1.0F);
-               armorModel.field_78115_e = (new ChakraOrbsItem.ModelChakra_Orbs()).Body;
+               armorModel.field_78115_e = new ModelChakra_Orbs().Body;
                // Both arms reuse bb_main, a single 2x2x2 cube with its pivot moved 24 units down.
-               armorModel.field_178724_i = (new ChakraOrbsItem.ModelChakra_Orbs()).bb_main;
-               armorModel.field_178723_h = (new ChakraOrbsItem.ModelChakra_Orbs()).bb_main;
+               armorModel.field_178724_i = new ModelChakra_Orbs().bb_main;
+               armorModel.field_178723_h = new ModelChakra_Orbs().bb_main;
                // Copy pose state from the wearer so the custom parts crouch, ride and scale with
                // the body.
                armorModel.field_228270_o_ = living.func_225608_bj_();

@@ -30,13 +30,13 @@ public class CookedRamenItem extends ShinobiuprisingModElements.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return new CookedRamenItem.ItemCustom();
+         return new ItemCustom();
       });
    }
 
    public static class ItemCustom extends Item {
       public ItemCustom() {
-         super((new Item.Properties()).func_200916_a(ItemGroup.field_78039_h).func_200917_a(32).func_208103_a(Rarity.COMMON).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(4.0F).func_221451_a().func_221453_d()));
+         super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(32).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(4.0F).func_221451_a().func_221453_d()));
          this.setRegistryName("cooked_ramen");
       }
 

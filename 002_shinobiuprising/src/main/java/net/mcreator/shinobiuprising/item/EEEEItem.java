@@ -51,7 +51,7 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
 
    public void initElements() {
       this.elements.items.add(() -> {
-         return new EEEEItem.ItemRanged();
+         return new ItemRanged();
       });
       this.elements.entities.add(() -> {
          return arrow;
@@ -67,7 +67,7 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
    public static class ItemRanged extends Item {
       public ItemRanged() {
          // No creative tab, with a durability of 100 uses.
-         super((new Item.Properties()).func_200916_a(null).func_200918_c(100));
+         super(new Item.Properties().func_200916_a(null).func_200918_c(100));
          this.setRegistryName("eeee");
       }
 
@@ -90,7 +90,7 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
          if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
             ServerPlayerEntity entity = (ServerPlayerEntity)entityLiving;
             // Power 1 gives launch speed 2; damage 5 and knockback 5.
-            ArrowCustomEntity entityarrow = EEEEItem.shoot(world, entity, this.field_77697_d, 1.0F, 5.0D, 5);
+            ArrowCustomEntity entityarrow = shoot(world, entity, this.field_77697_d, 1.0F, 5.0D, 5);
             // Costs one durability per shot and plays the break animation for the active hand when
             // the item breaks.
             itemstack.func_222118_a(1, entity, (e) -> {
@@ -109,7 +109,7 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
    )
    public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
       public ArrowCustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-         super(EEEEItem.arrow, world);
+         super(arrow, world);
       }
 
       public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
@@ -198,7 +198,7 @@ public class EEEEItem extends ShinobiuprisingModElements.ModElement {
       double x = entity.func_226277_ct_();
       double y = entity.func_226278_cu_();
       double z = entity.func_226281_cx_();
-      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / ((new Random()).nextFloat() * 0.5F + 1.0F));
+      entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1.0F, 1.0F / (new Random().nextFloat() * 0.5F + 1.0F));
       return entityarrow;
    }
 }
